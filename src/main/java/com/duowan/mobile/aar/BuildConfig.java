@@ -30,6 +30,6 @@ public final class BuildConfig {
   public static final String BRANCH = "audience_vivo_1.18.0_feature";
   /** 内定的构建基本信息 */
   public static final String BUILD = "20201113-6553-rfc29f7e608a4bdf689e725950afe23355421fea2";
-  /** 构建使用的sdkyy依赖 */
+  /** 构建使用的yysdk依赖 */
   public static final String YYSDK_VER = "1.18.0-dev-6553-release";
 }
